@@ -3,6 +3,7 @@ package net.fentenex.firstmod;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fentenex.firstmod.datagen.ModBlockTagProvider;
+import net.fentenex.firstmod.datagen.ModDamageTypesTagProvider;
 import net.fentenex.firstmod.datagen.ModEnchantmentTagProvider;
 import net.fentenex.firstmod.datagen.ModItemTagProvider;
 import net.fentenex.firstmod.datagen.ModLootTableProvider;
@@ -25,6 +26,7 @@ public class FirstModDataGenerator implements DataGeneratorEntrypoint {
         pack.addProvider(ModBlockTagProvider::new);
         pack.addProvider(ModItemTagProvider::new);
         pack.addProvider(ModEnchantmentTagProvider::new);
+        pack.addProvider(ModDamageTypesTagProvider::new);
         pack.addProvider(ModLootTableProvider::new);
         pack.addProvider(ModModelProvider::new);
         pack.addProvider(ModRecipeProvider::new);

@@ -5,6 +5,7 @@ import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
+import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_238;
 import net.minecraft.class_2400;
@@ -39,5 +40,12 @@ public class WallUraniumTorchBlock extends class_2555 {
                 livingEntity.method_6092(new class_1293(class_1294.field_5899, 1));
             }
         }
+        // Runs again next tick, so the one-tick effect is reapplied while the torch stands.
+        world.method_39279(source, this, 1);
+    }
+
+    @Override
+    protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
+        world.method_39279(pos, this, 1);
     }
 }

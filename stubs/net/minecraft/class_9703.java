@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.enchantment.effect.EnchantmentEffectTarget (class_9703).
+package net.minecraft;
+
+public enum class_9703 {
+    field_51683, DAMAGING_ENTITY, field_51685
+}
