@@ -40,10 +40,6 @@ public class class_1293 {
         return amplifier;
     }
 
-    public boolean shouldShowParticles() {
-        return showParticles;
-    }
-
     public boolean isInfinite() {
         return duration == -1;
     }

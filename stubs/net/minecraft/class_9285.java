@@ -5,8 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public record class_9285(List<Entry> modifiers) {
-    public static final class_9285 DEFAULT = new class_9285(List.of());
-
     public record Entry(class_6880<EntityAttribute> attribute, class_1322 modifier, class_9274 slot) {
     }
 

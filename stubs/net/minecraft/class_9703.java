@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public enum class_9703 {
-    field_51683, DAMAGING_ENTITY, field_51685
+    field_51683, field_51685
 }
