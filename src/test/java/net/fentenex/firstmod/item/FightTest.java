@@ -105,7 +105,7 @@ public class FightTest {
         int kills = 300;
         for (int i = 0; i < kills; i++) {
             class_1309 victim = new class_1309(class_1299.PIG, world);
-            victim.method_5814(i, 64, -i);
+            victim.method_5814(i + 1, 64, -i - 1);
             victim.setHealth(1);
             player.attack(victim);
             assertTrue(victim.method_29504());
@@ -158,5 +158,9 @@ public class FightTest {
         assertEquals(0, wearAll(3, covered));
         assertFalse(covered.method_6059(ModStatusEffects.RADIATION));
         assertTrue(covered.method_6059(class_1294.field_5917));
+        for (int tick = 0; tick < 30; tick++) {
+            covered.method_5773();
+        }
+        assertEquals(20, covered.method_6112(class_1294.field_5917).getDuration(), "reapplied every tick while worn");
     }
 }

@@ -59,7 +59,8 @@ public class UraniumArmorItem extends class_1738 {
             for (class_1799 armorStack : armorStacks) {
                 if (!armorStack.method_7960() && armorStack.method_7909() instanceof UraniumArmorItem uraniumArmor && uraniumArmor.method_48398().equals(entry.getKey())) {
                     ++damage;
-                    living.method_6092(entry.getValue());
+                    // A copy, since the entity keeps and ticks down the instance it is given.
+                    living.method_6092(new class_1293(entry.getValue()));
                 }
             }
         }
