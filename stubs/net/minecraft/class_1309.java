@@ -14,7 +14,7 @@ public class class_1309 extends class_1297 {
 
     public class_1309(class_1299<?> type, class_1937 world) {
         super(type, world);
-        for (class_6880<EntityAttribute> attribute : class_5134.ALL) {
+        for (class_6880<EntityAttribute> attribute : class_5134.all()) {
             attributes.put(attribute, new EntityAttributeInstance(attribute, this));
         }
         health = getMaxHealth();
@@ -53,7 +53,7 @@ public class class_1309 extends class_1297 {
     }
 
     public float getMaxHealth() {
-        return (float) method_45325(class_5134.MAX_HEALTH);
+        return (float) method_45325(class_5134.byId("generic.max_health"));
     }
 
     public class_1282 getRecentDamageSource() {

@@ -5,7 +5,7 @@ public class class_1657 extends class_1309 {
     public boolean creative;
 
     public class_1657(class_1937 world) {
-        super(class_1299.PLAYER, world);
+        super(class_1299.byId("minecraft:player"), world);
         method_5996(class_5134.field_23721).method_6192(1.0);
         method_5996(class_5134.field_23719).method_6192(0.1);
     }
@@ -39,7 +39,7 @@ public class class_1657 extends class_1309 {
     /** A fully charged melee hit with the main-hand stack. */
     public void attack(class_1297 target) {
         class_1799 weapon = method_6047();
-        class_1282 source = new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).method_40290(class_8111.PLAYER_ATTACK), this);
+        class_1282 source = new class_1282(method_37908().method_30349().method_30530(class_7924.field_42534).getEntry(class_2960.method_60656("player_attack")).orElseThrow(), this);
         float base = (float) method_45325(class_5134.field_23721);
         float damage = base + weapon.method_7909().method_58403(target, base, source);
         if (!target.method_5643(source, damage) || !(target instanceof class_1309 victim) || weapon.method_7960()) {

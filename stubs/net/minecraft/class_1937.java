@@ -135,7 +135,7 @@ public abstract class class_1937 implements class_1924 {
             class_7877 builder = new class_7877();
             builder.method_46777(class_7924.field_42534, registerable -> {
                 registerable.method_46838(class_8111.field_42331, new class_8110("explosion", 0.1F));
-                registerable.method_46838(class_8111.PLAYER_ATTACK, new class_8110("player", 0.1F));
+                registerable.method_46838(class_5321.method_29179(class_7924.field_42534, class_2960.method_60656("player_attack")), new class_8110("player", 0.1F));
                 for (Path file : dataFiles("damage_type")) {
                     JsonObject json = class_2378.readAll(file.toString()).get(0).getAsJsonObject();
                     String id = file.getName(1) + ":" + file.getFileName().toString().replace(".json", "");

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.entity.damage.DamageTypes (class_8111): the game's damage type keys the mod and host use.
+// Stand-in for Minecraft's net.minecraft.entity.damage.DamageTypes (class_8111): the game's damage type key the mod uses.
 package net.minecraft;
 
 public interface class_8111 {
     class_5321<class_8110> field_42331 = class_5321.method_29179(class_7924.field_42534, class_2960.method_60656("explosion"));
-    class_5321<class_8110> PLAYER_ATTACK = class_5321.method_29179(class_7924.field_42534, class_2960.method_60656("player_attack"));
 }

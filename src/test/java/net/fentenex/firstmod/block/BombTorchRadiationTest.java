@@ -31,7 +31,7 @@ class BombTorchRadiationTest {
     }
 
     static class_1309 living(class_3218 world, double x, double y, double z) {
-        class_1309 entity = new class_1309(class_1299.PIG, world);
+        class_1309 entity = new class_1309(class_1299.byId("minecraft:pig"), world);
         entity.method_5814(x, y, z);
         world.method_8649(entity);
         return entity;

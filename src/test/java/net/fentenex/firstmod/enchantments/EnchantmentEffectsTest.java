@@ -71,7 +71,7 @@ public class EnchantmentEffectsTest {
     @Test
     void empowerBuffsOnlyALivingMount() {
         class_1657 rider = enchanted(ModEnchantments.EMPOWER, 2);
-        class_1309 mount = new class_1309(class_1299.PIG, world);
+        class_1309 mount = new class_1309(class_1299.byId("minecraft:pig"), world);
         rider.startRiding(mount);
         rider.method_5773();
         assertEquals(2, mount.method_6112(class_1294.field_5904).method_5578());
@@ -80,7 +80,7 @@ public class EnchantmentEffectsTest {
         assertTrue(rider.getStatusEffects().isEmpty());
 
         class_1657 walker = enchanted(ModEnchantments.EMPOWER, 2);
-        class_1297 boat = new class_1297(class_1299.PIG, world);
+        class_1297 boat = new class_1297(class_1299.byId("minecraft:pig"), world);
         class_1657 sailor = enchanted(ModEnchantments.EMPOWER, 2);
         sailor.startRiding(boat);
         walker.method_5773();

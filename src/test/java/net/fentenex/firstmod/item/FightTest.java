@@ -25,8 +25,8 @@ public class FightTest {
     }
 
     public static class_1309 target() {
-        class_1309 target = new class_1309(class_1299.PIG, world);
-        target.method_5996(class_5134.MAX_HEALTH).method_6192(1000);
+        class_1309 target = new class_1309(class_1299.byId("minecraft:pig"), world);
+        target.method_5996(class_5134.byId("generic.max_health")).method_6192(1000);
         target.setHealth(1000);
         return target;
     }
@@ -62,7 +62,7 @@ public class FightTest {
         assertEquals(7.0F, hit(player, target));
         player.setVelocity(new class_243(3, 0, 4));
         assertEquals(7 + 5 * 7 * 1.25, hit(player, target), 1e-3);
-        player.startRiding(new class_1309(class_1299.PIG, world));
+        player.startRiding(new class_1309(class_1299.byId("minecraft:pig"), world));
         assertEquals(7 + 5 * 7 * 2.5, hit(player, target), 1e-3);
         assertEquals(3, player.method_6047().getDamage());
     }
@@ -95,8 +95,8 @@ public class FightTest {
         class_3218 world = new class_3218();
         class_1657 player = new class_1657(world);
         player.equipStack(class_1304.field_6173, new class_1799(ModItems.URANIUM_LANCE));
-        class_1309 survivor = new class_1309(class_1299.PIG, world);
-        survivor.method_5996(class_5134.MAX_HEALTH).method_6192(1000);
+        class_1309 survivor = new class_1309(class_1299.byId("minecraft:pig"), world);
+        survivor.method_5996(class_5134.byId("generic.max_health")).method_6192(1000);
         survivor.setHealth(1000);
         for (int i = 0; i < 20; i++) {
             hit(player, survivor);
@@ -104,7 +104,7 @@ public class FightTest {
         assertTrue(world.getEntities().isEmpty(), "only killing hits spawn");
         int kills = 300;
         for (int i = 0; i < kills; i++) {
-            class_1309 victim = new class_1309(class_1299.PIG, world);
+            class_1309 victim = new class_1309(class_1299.byId("minecraft:pig"), world);
             victim.method_5814(i + 1, 64, -i - 1);
             victim.setHealth(1);
             player.attack(victim);
