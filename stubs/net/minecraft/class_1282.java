@@ -21,8 +21,4 @@ public class class_1282 {
     public class_6880<class_8110> getTypeRegistryEntry() {
         return type;
     }
-
-    public boolean isOf(class_5321<class_8110> key) {
-        return type.method_40225(key);
-    }
 }

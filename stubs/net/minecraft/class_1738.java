@@ -11,10 +11,6 @@ public class class_1738 extends class_1792 {
         this.type = type;
     }
 
-    public class_6880<class_1741> getMaterial() {
-        return material;
-    }
-
     public class_8051 method_48398() {
         return type;
     }
@@ -29,10 +25,6 @@ public class class_1738 extends class_1792 {
         class_8051(class_1304 slot, int baseMaxDamage) {
             this.slot = slot;
             this.baseMaxDamage = baseMaxDamage;
-        }
-
-        public class_1304 getEquipmentSlot() {
-            return slot;
         }
 
         public int method_56690(int multiplier) {

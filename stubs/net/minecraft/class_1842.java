@@ -11,12 +11,4 @@ public class class_1842 {
         this.baseName = baseName;
         this.effects = List.of(effects);
     }
-
-    public String getBaseName() {
-        return baseName;
-    }
-
-    public List<class_1293> getEffects() {
-        return effects;
-    }
 }

@@ -33,10 +33,6 @@ public class class_2248 extends class_4970 implements class_1935 {
         return class_7923.field_41175.method_10221(this);
     }
 
-    public float getHardness() {
-        return settings.hardness;
-    }
-
     public boolean emitsRedstonePower() {
         return false;
     }

@@ -23,10 +23,6 @@ public class class_5250 implements class_2561 {
         return key;
     }
 
-    public List<class_124> getFormatting() {
-        return formatting;
-    }
-
     public class_5250 method_27692(class_124 formatting) {
         this.formatting.add(formatting);
         return this;

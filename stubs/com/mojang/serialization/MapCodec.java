@@ -13,8 +13,4 @@ public class MapCodec<A> {
     public static <A> MapCodec<A> unit(Supplier<A> value) {
         return new MapCodec<>(value);
     }
-
-    public A decode() {
-        return value.get();
-    }
 }

@@ -14,6 +14,7 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_7923;
+import net.minecraft.class_8111;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -62,6 +63,7 @@ class BombTorchRadiationTest {
         assertSame(vanilla("stone"), world.method_8320(stoneOutside).method_26204());
         assertSame(ModBlocks.NUCLEAR_BOMB, world.method_8320(otherBomb).method_26204());
         assertTrue(inside.method_29504());
+        assertTrue(inside.getRecentDamageSource().getTypeRegistryEntry().method_40225(class_8111.field_42331));
         assertFalse(outside.method_29504());
         assertEquals(1, world.explosions.size());
         class_1927 explosion = world.explosions.get(0);
