@@ -35,8 +35,9 @@ class StartTest {
         assertEquals(List.of(ModBlocks.RADIOACTIVE_SOIL.method_8389(), ModBlocks.MUTATED_LEAVES.method_8389()), Launcher.TABS.get(class_7706.field_40743));
         assertEquals(List.of(ModItems.MUTATED_CROP), Launcher.TABS.get(class_7706.field_41061));
 
-        assertEquals(216000, FuelRegistry.INSTANCE.get(ModItems.URANIUM_INGOT));
-        assertEquals(Integer.MAX_VALUE, FuelRegistry.INSTANCE.get(ModBlocks.URANIUM_BLOCK));
+        // The furnace saves its burn time as a short, so no fuel may burn longer.
+        assertEquals((int) Short.MAX_VALUE, FuelRegistry.INSTANCE.get(ModItems.URANIUM_INGOT));
+        assertEquals((int) Short.MAX_VALUE, FuelRegistry.INSTANCE.get(ModBlocks.URANIUM_BLOCK));
 
         BiomeModifications.Addition ore = BiomeModifications.ADDITIONS.get(0);
         assertEquals(ModPlacedFeatures.URANIUM_ORE_PLACED_KEY, ore.feature());

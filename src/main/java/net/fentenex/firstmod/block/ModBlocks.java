@@ -153,7 +153,11 @@ public class ModBlocks {
                 }
             });
 
-    public static final class_2248 URANIUM_TORCH = registerBlock("uranium_torch",
+    /**
+     * Registered without a block item: its item, ModItems.URANIUM_TORCH, places this torch or the
+     * wall torch.
+     */
+    public static final class_2248 URANIUM_TORCH = class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("firstmod", "uranium_torch"),
             new UraniumTorchBlock(class_2398.field_11211, class_4970.class_2251.method_9637().method_9634().method_9618().method_9631(state -> 15).method_9626(class_2498.field_11547).method_50012(class_3619.field_15971)));
     /**
      * The wall torch drops and is picked as the standing torch, so it has no item group entry of
@@ -237,8 +241,7 @@ public class ModBlocks {
             entries.method_45421(MUTATED_TRAPDOOR);
         });
 
-        // Integer.MAX_VALUE is the largest burn time the int allows, so one block burns in effect
-        // without end.
-        FuelRegistry.INSTANCE.add(URANIUM_BLOCK, Integer.MAX_VALUE);
+        // Short.MAX_VALUE is the largest burn time the furnace keeps when the world is saved.
+        FuelRegistry.INSTANCE.add(URANIUM_BLOCK, (int) Short.MAX_VALUE);
     }
 }

@@ -20,8 +20,10 @@ import net.minecraft.class_1738;
 import net.minecraft.class_1792;
 import net.minecraft.class_1798;
 import net.minecraft.class_1799;
+import net.minecraft.class_1827;
 import net.minecraft.class_1834;
 import net.minecraft.class_1836;
+import net.minecraft.class_2350;
 import net.minecraft.class_2378;
 import net.minecraft.class_2561;
 import net.minecraft.class_2960;
@@ -48,6 +50,13 @@ public class ModItems {
             });
 
 
+
+    /**
+     * Placed against the side of a block, this item places the wall torch; on top of one, the
+     * standing torch.
+     */
+    public static final class_1792 URANIUM_TORCH = registerItem("uranium_torch",
+            new class_1827(ModBlocks.URANIUM_TORCH, ModBlocks.URANIUM_WALL_TORCH, new class_1792.class_1793(), class_2350.field_11033));
 
     /**
      * This ingot is also registered as furnace fuel at the end of registerModItems.
@@ -194,7 +203,7 @@ public class ModItems {
             entries.method_45421(MUTATED_CROP);
         });
 
-        // 216000 ticks is 10800 seconds of burn time at 20 ticks per second.
-        FuelRegistry.INSTANCE.add(ModItems.URANIUM_INGOT, 216000);
+        // Short.MAX_VALUE is the largest burn time the furnace keeps when the world is saved.
+        FuelRegistry.INSTANCE.add(ModItems.URANIUM_INGOT, (int) Short.MAX_VALUE);
     }
 }

@@ -4,13 +4,17 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import net.fabricmc.loader.Launcher;
 import net.fentenex.firstmod.entity.effect.ModStatusEffects;
+import net.minecraft.class_1268;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
+import net.minecraft.class_1799;
+import net.minecraft.class_1838;
 import net.minecraft.class_1927;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
+import net.minecraft.class_2350;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_7923;
@@ -110,6 +114,17 @@ class BombTorchRadiationTest {
             world.tick();
             assertFalse(near.method_6059(class_1294.field_5899));
         }
+    }
+
+    @Test
+    void uraniumTorchItemPlacesTheWallTorchAgainstASideAndTheTorchOnTop() {
+        class_3218 world = new class_3218();
+        world.method_8652(ORIGIN, vanilla("stone").method_9564(), 3);
+        class_1799 torches = new class_1799(ModBlocks.URANIUM_TORCH, 2);
+        torches.method_7909().method_7884(new class_1838(world, null, class_1268.field_5808, torches, ORIGIN, class_2350.NORTH));
+        torches.method_7909().method_7884(new class_1838(world, null, class_1268.field_5808, torches, ORIGIN, class_2350.UP));
+        assertSame(ModBlocks.URANIUM_WALL_TORCH, world.method_8320(ORIGIN.offset(class_2350.NORTH, 1)).method_26204());
+        assertSame(ModBlocks.URANIUM_TORCH, world.method_8320(ORIGIN.method_10084()).method_26204());
     }
 
     @Test

@@ -28,10 +28,11 @@ public class FrostEnchantmentEffect implements class_9721 {
             class_5819 random_gen = world.field_9229;
             int max_ticks = user.method_32315();
             int min_ticks = user.method_32312();
-            world.method_8494(class_2398.field_28013,
-                    user.method_23317(), user.method_23318() + 1, user.method_23321(),
+            // Sent to the players nearby; a count of 0 makes the offsets the snowflake's velocity.
+            world.method_14199(class_2398.field_28013,
+                    user.method_23317(), user.method_23318() + 1, user.method_23321(), 0,
                     class_3532.method_32750(random_gen, -1.0F, 1.0F) * 0.083333336F,
-                    0.05000000074505806, class_3532.method_32750(random_gen, -1.0F, 1.0F) * 0.083333336F);
+                    0.05000000074505806, class_3532.method_32750(random_gen, -1.0F, 1.0F) * 0.083333336F, 1.0);
             // Each hit adds 40 × (1 + 2·level) ticks to whichever is larger, the current ticks or
             // the freeze threshold, capped at the threshold plus 400. At level 2 a hit adds 200
             // ticks.
