@@ -21,11 +21,11 @@ public class ChargeEnchantmentEffect implements class_9721 {
         // Only living targets can take knockback; the effect also does nothing without a context
         // entity.
         if (user instanceof class_1309 target) {
-            class_1309 living = context.comp_2684();
-            if (!(living == null)) {
+            class_1309 owner = context.comp_2684();
+            if (owner != null) {
                 // The strength is 2 × level × the length of the context entity's movement vector,
                 // so a stationary attacker adds no knockback.
-                target.method_6005((level + level) * living.method_60478().method_1022(class_243.field_1353), living.method_23317() - user.method_23317(), living.method_23321() - user.method_23321());
+                target.method_6005(2 * level * owner.method_60478().method_1022(class_243.field_1353), owner.method_23317() - user.method_23317(), owner.method_23321() - user.method_23321());
             }
         }
 

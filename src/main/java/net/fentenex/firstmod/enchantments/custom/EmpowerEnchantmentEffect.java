@@ -19,10 +19,10 @@ public class EmpowerEnchantmentEffect implements class_9721 {
 
     @Override
     public void method_60220(class_3218 world, int level, class_9699 context, class_1297 user, class_243 pos) {
-        class_1309 living = context.comp_2684();
-        if (!(living == null)) {
+        class_1309 owner = context.comp_2684();
+        if (owner != null) {
             // Only a living vehicle is affected; riders on non-living vehicles get nothing.
-            if (living.method_5854() != null && living.method_5854() instanceof class_1309 target ) {
+            if (owner.method_5854() instanceof class_1309 target) {
                 // The duration is only 2 ticks, so the buffs last only while the effect keeps
                 // being applied. Only the first buff's amplifier scales with level.
                 target.method_6092(
