@@ -25,7 +25,7 @@ public class UraniumArmorItem extends class_1738 {
      * Each piece grants its own effect for 20 ticks. Because it is reapplied every tick while
      * worn, it never runs out, and its particles are hidden.
      */
-    private static final Map<class_1738.class_8051, class_1293> PICE_TO_EFFECT_MAP =
+    private static final Map<class_1738.class_8051, class_1293> PIECE_TO_EFFECT_MAP =
             new ImmutableMap.Builder<class_1738.class_8051, class_1293>()
                     .put(class_1738.class_8051.field_41934, new class_1293(class_1294.field_5917, 20, 2, false, false, true))
                     .put(class_1738.class_8051.field_41935, new class_1293(class_1294.field_5910, 20, 2, false, false, true))
@@ -50,10 +50,9 @@ public class UraniumArmorItem extends class_1738 {
     private static int getUraniumWearingDamage(class_1309 living) {
         int damage = 0;
 
-        Map<class_1738.class_8051, class_1293> mapE = PICE_TO_EFFECT_MAP;
         // Each worn uranium piece matches exactly one slot key, so the count equals the number of
         // uranium pieces worn.
-        for (Map.Entry<class_1738.class_8051, class_1293> entry : mapE.entrySet()) {
+        for (Map.Entry<class_1738.class_8051, class_1293> entry : PIECE_TO_EFFECT_MAP.entrySet()) {
             Iterable<class_1799> armorStacks = living.method_5661();
 
             for (class_1799 armorStack : armorStacks) {
