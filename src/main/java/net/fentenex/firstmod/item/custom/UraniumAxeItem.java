@@ -173,10 +173,10 @@ public class UraniumAxeItem extends UraniumMiningToolItem {
 
         // Visits all 27 cells of the 3x3x3 cube, including pos itself and its diagonals. The
         // repeat visit to pos returns early whenever the new state fails both predicates.
-        for (int offsetX = -1; offsetX <= 1; offsetX++) {
-            for (int offsetY = -1; offsetY <= 1; offsetY++) {
-                for (int offsetZ = -1; offsetZ <= 1; offsetZ++) {
-                    class_2338 currentPos = pos.method_10086(offsetX).method_10077(offsetY).method_10089(offsetZ);
+        for (int offsetY = -1; offsetY <= 1; offsetY++) {
+            for (int offsetZ = -1; offsetZ <= 1; offsetZ++) {
+                for (int offsetX = -1; offsetX <= 1; offsetX++) {
+                    class_2338 currentPos = pos.method_10086(offsetY).method_10077(offsetZ).method_10089(offsetX);
                     mutate(world, currentPos, source);
                 }
             }

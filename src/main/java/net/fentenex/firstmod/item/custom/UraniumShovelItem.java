@@ -46,10 +46,10 @@ public class UraniumShovelItem extends UraniumMiningToolItem {
         // Stays class_1269.field_5811 unless at least one cell yields a result state, and then
         // becomes method_29236(world.field_9236).
         class_1269 success = class_1269.field_5811;
-        for (int offsetX = -1; offsetX <= 1; offsetX++) {
-            for (int offsetY = -1; offsetY <= 1; offsetY++) {
-                for (int offsetZ = -1; offsetZ <= 1; offsetZ++) {
-                    class_2338 blockPos = context.method_8037().method_10086(offsetX).method_10077(offsetY).method_10089(offsetZ);
+        for (int offsetY = -1; offsetY <= 1; offsetY++) {
+            for (int offsetZ = -1; offsetZ <= 1; offsetZ++) {
+                for (int offsetX = -1; offsetX <= 1; offsetX++) {
+                    class_2338 blockPos = context.method_8037().method_10086(offsetY).method_10077(offsetZ).method_10089(offsetX);
                     class_2680 blockState = world.method_8320(blockPos);
 
                     // The face test does not depend on the cell, so clicking face
