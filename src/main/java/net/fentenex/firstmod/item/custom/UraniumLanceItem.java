@@ -35,8 +35,8 @@ public class UraniumLanceItem extends LanceItem{
         }
         if (target.method_29504()) {
             // nextInt(5) == 0 holds for one of five values, a 20% chance per qualifying hit.
-            boolean available = new Random().nextInt(5) == 0;
-            if (available) {
+            boolean spawnHorse = new Random().nextInt(5) == 0;
+            if (spawnHorse) {
                 class_1507 spawn = new class_1507(class_1299.field_6048, target.method_5770()) {
                     public boolean method_6725() {
                         return true;

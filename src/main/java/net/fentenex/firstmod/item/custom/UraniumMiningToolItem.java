@@ -37,14 +37,14 @@ public class UraniumMiningToolItem extends class_1766 {
         } else {
             // The roll happens before the checks, so a draw is taken even when no damage or blast
             // follows.
-            boolean available = new Random().nextInt(4) == 0;
+            boolean explode = new Random().nextInt(4) == 0;
             if (!world.field_9236 && state.method_26214(world, pos) != 0.0F && toolComponent.comp_2500() > 0) {
                 stack.method_7970(toolComponent.comp_2500(), miner, class_1304.field_6173);
                 // Occasionally the mined spot explodes, stronger for harder blocks.
-                if (available) {
+                if (explode) {
                     // Power is the method_26214 value capped at 10, plus 0.3. A value of 3.0 gives
                     // 3.3 and a value of 50 gives 10.3.
-                    world.method_8454(miner, null, null, (double) pos.method_10263(), (double) pos.method_10264(), (double) pos.method_10260(), Math.min(state.method_26214(world, pos), 10.0f) + 0.3f, false, class_1937.class_7867.field_40891, class_2398.field_11236, class_2398.field_11221, class_3417.field_15152);
+                    world.method_8454(miner, null, null, pos.method_10263(), pos.method_10264(), pos.method_10260(), Math.min(state.method_26214(world, pos), 10.0f) + 0.3f, false, class_1937.class_7867.field_40891, class_2398.field_11236, class_2398.field_11221, class_3417.field_15152);
                 }
             }
             return true;
