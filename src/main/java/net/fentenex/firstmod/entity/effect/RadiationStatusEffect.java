@@ -25,9 +25,9 @@ public class RadiationStatusEffect extends class_1291 {
      */
     @Override
     public boolean method_5552(int duration, int amplifier) {
-        int i = 40 >> amplifier;
-        if (i > 0) {
-            return duration % i == 0;
+        int interval = 40 >> amplifier;
+        if (interval > 0) {
+            return duration % interval == 0;
         } else {
             return true;
         }
