@@ -62,7 +62,7 @@ public class ModPotions {
                     class_1802.field_8680, RADIATION);
 
             // RADIATION is only reachable by converting resistance first, so its upgrades depend
-            // on line 45.
+            // on the last recipe above.
             builder.method_59705(RADIATION,
                     class_1802.field_8725, LONG_RADIATION);
             builder.method_59705(RADIATION,
