@@ -174,7 +174,7 @@ public class ModBlocks {
         registerBlockItem(name, block);
         // The item is registered first, but it only holds a reference to the block, so it works
         // because both are done before the registries freeze.
-        return (class_2248) class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("firstmod", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("firstmod", name), block);
     }
 
     private static void registerBlockItem(String name, class_2248 block) {

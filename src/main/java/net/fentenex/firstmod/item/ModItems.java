@@ -82,7 +82,7 @@ public class ModItems {
     public static final class_1792 URANIUM_AXE = registerItem("uranium_axe",
             new UraniumAxeItem(new class_1792.class_1793().method_57348(UraniumAxeItem.method_57346(ModToolMaterials.URANIUM, 5.0F, -3.0F))));
     public static final class_1792 URANIUM_HOE = registerItem("uranium_hoe",
-            new UraniumHoeItem(new class_1792.class_1793().method_57348(UraniumHoeItem.method_57346(ModToolMaterials.URANIUM, -3.0F, -0.0F))));
+            new UraniumHoeItem(new class_1792.class_1793().method_57348(UraniumHoeItem.method_57346(ModToolMaterials.URANIUM, -3.0F, 0.0F))));
     public static final class_1792 URANIUM_SHOVEL = registerItem("uranium_shovel",
             new UraniumShovelItem(new class_1792.class_1793().method_57348(UraniumShovelItem.method_57346(ModToolMaterials.URANIUM, 1.5F, -3.0F))));
 
