@@ -30,7 +30,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider{
      * Field initializers run after super() returns, so the registry lookup set up by the
      * superclass constructor is already available here.
      */
-    class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
+    class_7225.class_7226<class_1887> enchantments = field_51845.method_46762(class_7924.field_41265);
 
     @Override
     public void method_10379() {
@@ -68,7 +68,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider{
         // Condition shared by the two bonus pools: it passes only when the crop's property
         // field_10835 equals 7, the top of the 0..7 range the model provider assigns to this
         // block.
-        class_5341.class_210 mutatedCrop = class_212.method_900(ModBlocks.MUTATED_CROP)
+        class_5341.class_210 fullyGrownMutatedCrop = class_212.method_900(ModBlocks.MUTATED_CROP)
                 .method_22584(class_4559.class_4560.method_22523().method_22524(class_2439.field_10835, 7));
 
         // Pools are rolled independently, so one break can yield up to three separate entries'
@@ -81,13 +81,13 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider{
                                 .method_351(class_77.method_411(ModItems.MUTATED_CROP))
                         )
                         .method_336(class_55.method_347()
-                                .method_356(mutatedCrop)
+                                .method_356(fullyGrownMutatedCrop)
                                 .method_351(class_77.method_411(ModItems.MUTATED_CROP)
-                                        .method_438(class_94.method_463(impl.method_46747(class_1893.field_9130), 4.0F / 7.0F, 3))
+                                        .method_438(class_94.method_463(enchantments.method_46747(class_1893.field_9130), 4.0F / 7.0F, 3))
                                 )
                         )
                         .method_336(class_55.method_347()
-                                .method_356(mutatedCrop)
+                                .method_356(fullyGrownMutatedCrop)
                                 .method_351(class_77.method_411(ModItems.MUTATED_CROP)
                                         .method_421(class_219.method_932(0.02F))) // 2% chance for an extra crop when fully grown
                         )
