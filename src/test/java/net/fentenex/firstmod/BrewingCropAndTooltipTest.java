@@ -29,7 +29,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7, 8 and 18: brewing, the mutated crop as food and crop, and every tooltip and name. */
+/** Brewing, the mutated crop as food and crop, and every tooltip and name. */
 class BrewingCropAndTooltipTest {
     @BeforeAll
     static void start() {

@@ -20,7 +20,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the main and client entrypoints, started as the launcher starts them. */
+/** The main and client entrypoints, started as the launcher starts them. */
 class StartTest {
     @BeforeAll
     static void start() {

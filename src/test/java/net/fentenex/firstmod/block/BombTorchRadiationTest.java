@@ -22,7 +22,7 @@ import net.minecraft.class_8111;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5 and 6: bombs, uranium torches and radiation in the stand-in world. */
+/** Bombs, uranium torches and radiation in the stand-in world. */
 class BombTorchRadiationTest {
     private static final class_2338 ORIGIN = new class_2338(0, 64, 0);
 

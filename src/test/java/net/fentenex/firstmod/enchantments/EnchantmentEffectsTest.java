@@ -10,7 +10,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 17: the four enchantments as the world's registry holds them, and their effects on a hit or a tick. */
+/** The four enchantments as the world's registry holds them, and their effects on a hit or a tick. */
 public class EnchantmentEffectsTest {
     static final class_3218 world = new class_3218();
 

@@ -9,7 +9,7 @@ import net.minecraft.*;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13 to 16: the uranium sword, the lances, the uranium lance and the uranium armour, hit by hit in the stand-in world. */
+/** The uranium sword, the lances, the uranium lance and the uranium armour, hit by hit in the stand-in world. */
 public class FightTest {
     static final class_3218 world = new class_3218();
 

@@ -26,7 +26,7 @@ import net.minecraft.class_7923;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 to 12: the uranium hoe, shovel, axe and mining tools used on blocks as the game uses them. */
+/** The uranium hoe, shovel, axe and mining tools used on blocks as the game uses them. */
 class UraniumToolsTest {
     private static final class_2338 POS = new class_2338(0, 64, 0);
     private final class_3218 world = new class_3218();
