@@ -2,6 +2,7 @@ package net.fentenex.firstmod;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.util.ArrayList;
 import java.util.List;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
@@ -12,7 +13,11 @@ import net.fentenex.firstmod.block.ModBlocks;
 import net.fentenex.firstmod.item.ModItems;
 import net.fentenex.firstmod.world.ModPlacedFeatures;
 import net.minecraft.class_1747;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
 import net.minecraft.class_1921;
+import net.minecraft.class_2561;
 import net.minecraft.class_2893;
 import net.minecraft.class_2960;
 import net.minecraft.class_7706;
@@ -38,6 +43,10 @@ class StartTest {
         // The furnace saves its burn time as a short, so no fuel may burn longer.
         assertEquals((int) Short.MAX_VALUE, FuelRegistry.INSTANCE.get(ModItems.URANIUM_INGOT));
         assertEquals((int) Short.MAX_VALUE, FuelRegistry.INSTANCE.get(ModBlocks.URANIUM_BLOCK));
+        // The ingot's tooltip tells the player that burn time, in whole minutes at 20 ticks a second.
+        List<class_2561> tooltip = new ArrayList<>();
+        ModItems.URANIUM_INGOT.method_7851(new class_1799(ModItems.URANIUM_INGOT), class_1792.class_9635.DEFAULT, tooltip, class_1836.BASIC);
+        assertTrue(tooltip.get(0).getString().endsWith(" " + FuelRegistry.INSTANCE.get(ModItems.URANIUM_INGOT) / 20 / 60 + " minutes"));
 
         BiomeModifications.Addition ore = BiomeModifications.ADDITIONS.get(0);
         assertEquals(ModPlacedFeatures.URANIUM_ORE_PLACED_KEY, ore.feature());
